@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: matrix stack.
+package net.minecraft;
+public class class_4587 {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: client player.
+package net.minecraft;
+public class class_742 extends class_1297 {}
